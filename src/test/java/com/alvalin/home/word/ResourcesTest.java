@@ -36,18 +36,28 @@ public class ResourcesTest {
         while (xml.next() != XmlPullParser.START_TAG) {
         }
         assertEquals("network-security-config", xml.getName());
-
-        assertFieldsNameTheirResources(R.class);
     }
 
-    /** Each field of each type class of {@code r} names the resource of that type and name at its id. */
+    @Test
+    public void everyRFieldNamesItsResource() throws Exception {
+        assertFieldsNameTheirResources(R.class);
+        assertFieldsNameTheirResources(com.applovin.mediation.adapters.ironsource.R.class);
+        assertFieldsNameTheirResources(com.applovin.mediation.adapters.mintegral.R.class);
+        assertFieldsNameTheirResources(com.applovin.mediation.adapters.unityads.R.class);
+        assertFieldsNameTheirResources(com.applovin.mediation.unity.R.class);
+    }
+
+    /**
+     * Each field of each type class of {@code r} names the resource of that type and name at its id;
+     * a dot in a resource name reads as an underscore in R.
+     */
     private void assertFieldsNameTheirResources(Class<?> r) throws IllegalAccessException {
         for (Class<?> type : r.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals("com.alvalin.home.word", resources.getResourcePackageName(id));
                 assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
-                assertEquals(field.getName(), resources.getResourceEntryName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
             }
         }
     }
